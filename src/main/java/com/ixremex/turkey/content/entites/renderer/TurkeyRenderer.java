@@ -1,0 +1,40 @@
+package com.ixremex.turkey.content.entites.renderer;
+
+import com.ixremex.turkey.content.entites.TurkeyEntity;
+import com.ixremex.turkey.content.entites.model.TurkeyModel;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+import org.jetbrains.annotations.NotNull;
+
+public class TurkeyRenderer extends MobRenderer<TurkeyEntity, TurkeyModel<TurkeyEntity>>
+{
+
+    private static final ResourceLocation TEXTURE_LOCATION = ResourceLocation.fromNamespaceAndPath("turkey", "textures/entity/turkey.png");
+
+    public TurkeyRenderer(EntityRendererProvider.Context ctx)
+    {
+        super(ctx, new TurkeyModel<>(ctx.bakeLayer(TurkeyModel.LAYER_LOCATION)), 0.3f);
+    }
+
+    @Override
+    public @NotNull ResourceLocation getTextureLocation(@NotNull TurkeyEntity entity)
+    {
+        return TEXTURE_LOCATION;
+    }
+
+    @Override
+    protected float getBob(@NotNull TurkeyEntity p_114000_, float p_114001_) {
+        float f = Mth.lerp(p_114001_, p_114000_.oFlap, p_114000_.flap);
+        float f1 = Mth.lerp(p_114001_, p_114000_.oFlapSpeed, p_114000_.flapSpeed);
+        return (Mth.sin(f) + 1.0F) * f1;
+    }
+
+    public static void registerModelLocation(final EntityRenderersEvent.@NotNull RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(TurkeyModel.LAYER_LOCATION, TurkeyModel::createBodyLayer);
+    }
+}
