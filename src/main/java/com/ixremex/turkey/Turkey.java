@@ -2,27 +2,17 @@ package com.ixremex.turkey;
 
 import com.ixremex.turkey.content.entites.TurkeyEntity;
 import com.ixremex.turkey.content.entites.renderer.TurkeyRenderer;
-import com.ixremex.turkey.data.TEntitiesProvider;
-import com.ixremex.turkey.data.TEntityTypeTagsProvider;
 import com.ixremex.turkey.data.TItemModelProvider;
-import com.ixremex.turkey.data.TRecipeProvider;
 import com.ixremex.turkey.data.TSoundProvider;
 import com.ixremex.turkey.data.language.TEnUsProvider;
 import com.mojang.logging.LogUtils;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
-import net.minecraft.data.loot.LootTableProvider;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
@@ -96,14 +86,6 @@ public class Turkey
         ExistingFileHelper ext = event.getExistingFileHelper();
         DataGenerator gen = event.getGenerator();
         PackOutput packOutput = gen.getPackOutput();
-        CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
-
-        gen.addProvider(event.includeServer(), new TEntityTypeTagsProvider(packOutput, lookupProvider, ext));
-
-        gen.addProvider(event.includeServer(), new LootTableProvider(packOutput, Collections.emptySet(),
-                List.of(new LootTableProvider.SubProviderEntry(TEntitiesProvider::new, LootContextParamSets.ENTITY)), lookupProvider));
-
-        gen.addProvider(event.includeServer(), new TRecipeProvider(packOutput, lookupProvider));
 
         gen.addProvider(event.includeClient(), new TEnUsProvider(packOutput));
         gen.addProvider(event.includeClient(), new TItemModelProvider(packOutput, ext));

@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+    protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+
+    public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type, Level level) { return true; }
+
+    public abstract boolean isFood(ItemStack stack);
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.common.data;
+
+public class ExistingFileHelper {}

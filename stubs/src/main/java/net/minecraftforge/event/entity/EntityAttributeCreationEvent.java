@@ -1,0 +1,9 @@
+// Stand-in: attributes are kept on the entity type
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+    public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
+}
