@@ -28,10 +28,10 @@ public class TurkeyRenderer extends MobRenderer<TurkeyEntity, TurkeyModel<Turkey
     }
 
     @Override
-    protected float getBob(@NotNull TurkeyEntity p_114000_, float p_114001_) {
-        float f = Mth.lerp(p_114001_, p_114000_.oFlap, p_114000_.flap);
-        float f1 = Mth.lerp(p_114001_, p_114000_.oFlapSpeed, p_114000_.flapSpeed);
-        return (Mth.sin(f) + 1.0F) * f1;
+    protected float getBob(@NotNull TurkeyEntity entity, float partialTick) {
+        float flap = Mth.lerp(partialTick, entity.oFlap, entity.flap);
+        float flapSpeed = Mth.lerp(partialTick, entity.oFlapSpeed, entity.flapSpeed);
+        return (Mth.sin(flap) + 1.0F) * flapSpeed;
     }
 
     public static void registerModelLocation(final EntityRenderersEvent.@NotNull RegisterLayerDefinitions event) {
